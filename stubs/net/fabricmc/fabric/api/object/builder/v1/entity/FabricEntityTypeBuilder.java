@@ -1,0 +1,49 @@
+// Stand-in for the host (Fabric API): builds an entity type from what it is given.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_4048;
+
+public class FabricEntityTypeBuilder<T extends class_1297> {
+	private final class_1311 spawnGroup;
+	private final class_1299.class_4049<T> factory;
+	private class_4048 dimensions;
+	private int trackRange;
+	private int updateRate;
+	private boolean forceVelocityUpdates;
+
+	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+		this.spawnGroup = spawnGroup;
+		this.factory = factory;
+	}
+
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+		return new FabricEntityTypeBuilder<>(spawnGroup, factory);
+	}
+
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
+		this.dimensions = dimensions;
+		return this;
+	}
+
+	public FabricEntityTypeBuilder<T> trackRangeBlocks(int trackRange) {
+		this.trackRange = trackRange;
+		return this;
+	}
+
+	public FabricEntityTypeBuilder<T> forceTrackedVelocityUpdates(boolean forceVelocityUpdates) {
+		this.forceVelocityUpdates = forceVelocityUpdates;
+		return this;
+	}
+
+	public FabricEntityTypeBuilder<T> trackedUpdateRate(int updateRate) {
+		this.updateRate = updateRate;
+		return this;
+	}
+
+	public class_1299<T> build() {
+		return new class_1299<>(factory, spawnGroup, dimensions, trackRange, updateRate, forceVelocityUpdates);
+	}
+}

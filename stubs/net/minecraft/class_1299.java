@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft): EntityType, what the type was built with and its factory.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+	private final class_4049<T> factory;
+	public final class_1311 spawnGroup;
+	public final class_4048 dimensions;
+	public final int trackRange;
+	public final int updateRate;
+	public final boolean forceVelocityUpdates;
+
+	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, int trackRange, int updateRate, boolean forceVelocityUpdates) {
+		this.factory = factory;
+		this.spawnGroup = spawnGroup;
+		this.dimensions = dimensions;
+		this.trackRange = trackRange;
+		this.updateRate = updateRate;
+		this.forceVelocityUpdates = forceVelocityUpdates;
+	}
+
+	public T create(class_1937 world) {
+		return factory.create(this, world);
+	}
+
+	public interface class_4049<T extends class_1297> {
+		T create(class_1299<T> type, class_1937 world);
+	}
+}
