@@ -1,0 +1,18 @@
+package jalbero.entity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1314;
+import net.minecraft.class_1937;
+import net.minecraft.class_5132;
+
+public class Doppelganger5Entity extends class_1314 {
+	public Doppelganger5Entity(class_1299<Doppelganger5Entity> type, class_1937 world) {
+		super(type, world);
+	}
+	public static void init() {
+	}
+	public static class_5132.class_5133 createAttributes() {
+		return class_1308.method_26828();
+	}
+}

@@ -1,0 +1,4 @@
+package jalbero.procedures;
+
+public class Dp11to13Procedure {
+}
