@@ -215,7 +215,7 @@ public class Modeldpcow2<T extends Entity> extends EntityModel<T> {
 		armright.m_171599_("leg9_r1", CubeListBuilder.m_171558_().m_171514_(10, 58).m_171488_(2.0F, 5.0F, -7.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(64, 33).m_171488_(2.0F, 7.0F, -6.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 65).m_171488_(2.0F, 10.0F, -6.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
-		.m_171514_(58, 10).m_171488_(4.0F, 10.0F, -6.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 12.0F, 6.0F, -1.309F, 0.0F, 0.0F));
+		.m_171514_(58, 10).m_171488_(4.0F, 10.0F, -7.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 12.0F, 6.0F, -1.309F, 0.0F, 0.0F));
 
 		armright.m_171599_("leg9_r2", CubeListBuilder.m_171558_().m_171514_(12, 63).m_171488_(1.0F, 8.0F, -6.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 12.0F, 6.0F, -1.3002F, -0.2527F, -0.0692F));
 
