@@ -27,7 +27,7 @@ public class JalbeRoBetaModEntities {
 	public static void load() {
 		// Each field must be assigned before its attribute registration, which reads it. Clients
 		// track this type within 64 blocks, and position and velocity are sent every 3 ticks.
-		DOPPELGANGER_4 = (class_1299) class_2378.method_10230(class_2378.field_11145,
+		DOPPELGANGER_4 = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("the_doppelganger_beta", "doppelganger_4"),
 				FabricEntityTypeBuilder
 						.create(class_1311.field_6294, Doppelganger4Entity::new).dimensions(new class_4048(0.9f, 1.4f, true)).trackRangeBlocks(64)
@@ -35,21 +35,21 @@ public class JalbeRoBetaModEntities {
 		Doppelganger4Entity.init();
 		FabricDefaultAttributeRegistry.register(DOPPELGANGER_4, Doppelganger4Entity.createAttributes());
 		// Same setup as the first type, but 0.6 wide by 1.8 tall, with a 70-block tracking range.
-		DOPPELGANGER_5 = (class_1299) class_2378.method_10230(class_2378.field_11145,
+		DOPPELGANGER_5 = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("the_doppelganger_beta", "doppelganger_5"),
 				FabricEntityTypeBuilder
 						.create(class_1311.field_6302, Doppelganger5Entity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(70)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		Doppelganger5Entity.init();
 		FabricDefaultAttributeRegistry.register(DOPPELGANGER_5, Doppelganger5Entity.createAttributes());
-		DOPPELGANGER_11 = (class_1299) class_2378.method_10230(class_2378.field_11145,
+		DOPPELGANGER_11 = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("the_doppelganger_beta", "doppelganger_11"),
 				FabricEntityTypeBuilder
 						.create(class_1311.field_6294, Doppelganger11Entity::new).dimensions(new class_4048(0.4f, 0.7f, true)).trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		Doppelganger11Entity.init();
 		FabricDefaultAttributeRegistry.register(DOPPELGANGER_11, Doppelganger11Entity.createAttributes());
-		DOPPELGANGER_13 = (class_1299) class_2378.method_10230(class_2378.field_11145,
+		DOPPELGANGER_13 = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("the_doppelganger_beta", "doppelganger_13"),
 				FabricEntityTypeBuilder
 						.create(class_1311.field_6302, Doppelganger13Entity::new).dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64)
